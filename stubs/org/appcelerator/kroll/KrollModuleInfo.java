@@ -1,0 +1,21 @@
+// Stand-in for the app framework's module metadata; it keeps what the app's code reads back.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo {
+	private final String id;
+	private final String version;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description,
+		String author, String license, String copyright) {
+		this.id = id;
+		this.version = version;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public String getVersion() {
+		return version;
+	}
+}
