@@ -13,7 +13,7 @@ import org.appcelerator.titanium.TiRootActivity;
 import ti.cloudpush.CloudpushBootstrap;
 
 public final class TelrizoApplication extends TiApplication {
-private static final String TAG = "TelrizoApplication";
+	private static final String TAG = "TelrizoApplication";
 
 	@Override
 	public void onCreate() {
@@ -22,15 +22,14 @@ private static final String TAG = "TelrizoApplication";
 		appInfo = new TelrizoAppInfo(this);
 		postAppInfo();
 
-				
-				// The asset decryptor and both external modules are registered before
-				// KrollRuntime.init starts the runtime.
-				KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-				V8Runtime runtime = new V8Runtime();
-				runtime.addExternalModule("facebook", FacebookBootstrap.class);
-				runtime.addExternalModule("ti.cloudpush", CloudpushBootstrap.class);
-				KrollRuntime.init(this, runtime);
-			
+		// The asset decryptor and both external modules are registered before
+		// KrollRuntime.init starts the runtime.
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
+		V8Runtime runtime = new V8Runtime();
+		runtime.addExternalModule("facebook", FacebookBootstrap.class);
+		runtime.addExternalModule("ti.cloudpush", CloudpushBootstrap.class);
+		KrollRuntime.init(this, runtime);
+
 		stylesheet = new ApplicationStylesheet();
 		postOnCreate();
 
